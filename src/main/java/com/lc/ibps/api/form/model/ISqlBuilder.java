@@ -1,8 +1,8 @@
 package com.lc.ibps.api.form.model;
 
-import com.lc.ibps.api.form.entity.ConditionField;
-import com.lc.ibps.api.form.entity.ResultField;
-import com.lc.ibps.api.form.entity.SortField;
+import com.lc.ibps.api.form.sql.model.ConditionField;
+import com.lc.ibps.api.form.sql.model.ResultField;
+import com.lc.ibps.api.form.sql.model.SortField;
 
 import java.util.List;
 import java.util.Map;
