@@ -283,14 +283,14 @@ public class SqlEntity implements Serializable {
 	private List<BaseField> repeat(List<BaseField> list1,List<BaseField> list2) {
 		List<BaseField> list =new ArrayList<BaseField>();
 		for (BaseField temp1 : list1) {
-			boolean repeat =true;
+			boolean unique =true;
 			for (BaseField temp2 : list2) {
 				if(temp2.getName().equalsIgnoreCase(temp1.getName())) {
-					repeat =false;
+					unique =false;
 					break;
 				}
 			}
-			if(repeat) {
+			if(unique) {
 				list.add(temp1);
 			}
 		}
